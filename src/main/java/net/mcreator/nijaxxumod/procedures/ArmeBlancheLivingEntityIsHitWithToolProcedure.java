@@ -1,0 +1,24 @@
+package net.mcreator.nijaxxumod.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class ArmeBlancheLivingEntityIsHitWithToolProcedure {
+	/**
+	 * Compares item types, not stacks, so any stack of this item in the main hand matches. A
+	 * non-living attacker is compared against the empty stack's item instead.
+	 */
+	public static void execute(Entity sourceentity, ItemStack itemstack) {
+		if (sourceentity == null)
+			return;
+		double dmg = 0;
+		// only when the attacker holds this item in the main hand
+		if (itemstack.m_41720_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
+			// dmg starts at 0 on every call, so each matching hit adds the enchantment at level 1.
+			dmg = dmg + 1;
+			itemstack.m_41663_(Enchantments.f_44977_, (int) dmg);
+		}
+	}
+}
