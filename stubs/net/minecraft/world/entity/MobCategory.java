@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves here.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves here.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
+
+	protected Player(Level level) {
+		super(EntityType.f_20532_, level);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	/** Eating feeds the player, then takes one from the stack. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		FoodProperties food = stack.m_41720_().m_41473_();
+		if (food != null)
+			foodData.m_38707_(food.m_38744_(), food.m_38745_());
+		return super.m_5584_(level, stack);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves here.
+package net.minecraft.world.item;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.enchantment.Enchantment;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count;
+	final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+		this.count = item == null ? 0 : count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public void m_41663_(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public Map<Enchantment, Integer> m_41785_() {
+		return enchantments;
+	}
+}
