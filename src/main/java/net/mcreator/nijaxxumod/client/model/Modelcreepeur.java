@@ -1,0 +1,72 @@
+package net.mcreator.nijaxxumod.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+// Creeper-shaped: head, body and four legs on a 64x32 texture.
+public class Modelcreepeur<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nijaxxu_mod", "modelcreepeur"), "main");
+	public final ModelPart head;
+	public final ModelPart body;
+	public final ModelPart leg1;
+	public final ModelPart leg2;
+	public final ModelPart leg3;
+	public final ModelPart leg4;
+
+	public Modelcreepeur(ModelPart root) {
+		this.head = root.m_171324_("head");
+		this.body = root.m_171324_("body");
+		this.leg1 = root.m_171324_("leg1");
+		this.leg2 = root.m_171324_("leg2");
+		this.leg3 = root.m_171324_("leg3");
+		this.leg4 = root.m_171324_("leg4");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 6.0F, 0.0F));
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(16, 16).m_171488_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 6.0F, 0.0F));
+		CubeListBuilder leg = CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 6.0F, 4.0F, new CubeDeformation(0.0F));
+		partdefinition.m_171599_("leg1", leg, PartPose.m_171419_(-2.0F, 18.0F, 4.0F));
+		partdefinition.m_171599_("leg2", leg, PartPose.m_171419_(2.0F, 18.0F, 4.0F));
+		partdefinition.m_171599_("leg3", leg, PartPose.m_171419_(-2.0F, 18.0F, -4.0F));
+		partdefinition.m_171599_("leg4", leg, PartPose.m_171419_(2.0F, 18.0F, -4.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 32);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		body.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg1.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg2.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg3.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg4.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1.0F * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1.0F * limbSwingAmount;
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.nijaxxumod.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NinBiomeLeaveDecorator extends LeaveVineDecorator {
+
+	public static final NinBiomeLeaveDecorator INSTANCE = new NinBiomeLeaveDecorator();
+	public static Codec<NinBiomeLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
+
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	static {
+		tdt.setRegistryName("nin_biome_tree_leave_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
+		listBlockPos2.forEach(blockpos -> {
+			if (random.nextInt(4) == 0) {
+				BlockPos bp = blockpos.m_7495_();
+				if (Feature.m_65810_(levelReader, bp)) {
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
+				}
+			}
+		});
+	}
+}

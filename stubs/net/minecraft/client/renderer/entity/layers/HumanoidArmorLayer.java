@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves here.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.LivingEntity;
+
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(EntityRenderer<T> renderer, A innerModel, A outerModel) {
+	}
+}

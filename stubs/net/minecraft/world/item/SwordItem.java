@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves here.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int damage, float speed, Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return true;
+	}
+}

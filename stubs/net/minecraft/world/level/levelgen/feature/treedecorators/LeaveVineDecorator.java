@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves here.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public class LeaveVineDecorator extends TreeDecorator {
+}

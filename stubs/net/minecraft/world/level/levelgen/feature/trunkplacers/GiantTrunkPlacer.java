@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves here.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class GiantTrunkPlacer {
+	public GiantTrunkPlacer(int baseHeight, int randA, int randB) {
+	}
+}

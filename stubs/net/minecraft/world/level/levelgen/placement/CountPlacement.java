@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves here.
+package net.minecraft.world.level.levelgen.placement;
+
+public class CountPlacement extends PlacementModifier {
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement();
+	}
+}

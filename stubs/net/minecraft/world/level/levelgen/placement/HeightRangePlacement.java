@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves here.
+package net.minecraft.world.level.levelgen.placement;
+
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public class HeightRangePlacement extends PlacementModifier {
+	public static HeightRangePlacement m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return new HeightRangePlacement();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2, which no registry serves here.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {
+}
