@@ -17,17 +17,11 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class ServerLevel extends Level implements WorldGenLevel {
 	/** Each template placed in this level, with its position and settings. */
 	public final List<StructureTemplate.Placement> placements = new ArrayList<>();
-	private final MinecraftServer server;
 	private final StructureManager structureManager = new StructureManager();
 	private final BlockPos sharedSpawn = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelStem stem) {
 		super(dimension, stem.m_63990_().f_62138_, false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_142572_() {
-		return server;
 	}
 
 	public BlockPos m_8900_() {

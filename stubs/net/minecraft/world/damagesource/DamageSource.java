@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 	private final Entity attacker;
 	private final Entity direct;

@@ -85,10 +85,6 @@ public abstract class Entity {
 		customNameVisible = visible;
 	}
 
-	public boolean m_20151_() {
-		return customNameVisible;
-	}
-
 	public Component m_5446_() {
 		return customName != null ? customName : new TextComponent(String.valueOf(type.getRegistryName()));
 	}

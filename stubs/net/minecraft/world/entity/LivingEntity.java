@@ -67,10 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
 
-	public ItemStack m_21206_() {
-		return m_6844_(EquipmentSlot.OFFHAND);
-	}
-
 	public float m_21223_() {
 		return health;
 	}
@@ -81,10 +77,6 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21233_() {
 		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public boolean m_21224_() {
-		return dead;
 	}
 
 	/** Lowers health; at zero the entity dies and its death loot lands in the level. */

@@ -33,10 +33,6 @@ public final class ItemStack {
 		count -= amount;
 	}
 
-	public boolean m_41619_() {
-		return item == null || count <= 0;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

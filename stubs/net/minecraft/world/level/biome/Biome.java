@@ -28,14 +28,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return mobSettings;
 	}
 
-	public Precipitation m_47530_() {
-		return built.precipitation;
-	}
-
-	public float m_47554_() {
-		return built.temperature;
-	}
-
 	public int m_47539_() {
 		return built.specialEffects.fogColor;
 	}
@@ -44,16 +36,8 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		return built.specialEffects.waterColor;
 	}
 
-	public int m_47561_() {
-		return built.specialEffects.waterFogColor;
-	}
-
 	public int m_47463_() {
 		return built.specialEffects.skyColor;
-	}
-
-	public int m_47542_() {
-		return built.specialEffects.foliageColor;
 	}
 
 	public int m_47464_(double x, double z) {

@@ -13,10 +13,6 @@ public class BiomeSource {
 		this.possibleBiomes = possibleBiomes;
 	}
 
-	public List<Holder<Biome>> m_207840_() {
-		return possibleBiomes;
-	}
-
 	public Holder<Biome> m_203407_(int quartX, int quartY, int quartZ) {
 		return possibleBiomes.get(Math.floorMod((quartX >> 2) + (quartZ >> 2), possibleBiomes.size()));
 	}

@@ -46,11 +46,6 @@ public class MobSpawnSettings {
 				spawners.put(category, new ArrayList<>());
 		}
 
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.get(category).add(data);
-			return this;
-		}
-
 		public MobSpawnSettings m_48381_() {
 			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
 			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));

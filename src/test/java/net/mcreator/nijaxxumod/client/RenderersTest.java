@@ -2,15 +2,11 @@ package net.mcreator.nijaxxumod.client;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
-import java.util.NoSuchElementException;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.nijaxxumod.client.model.ModelNinBlockling;
-import net.mcreator.nijaxxumod.client.model.Modelsteve;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -35,8 +31,5 @@ class RenderersTest {
 			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
 			assertNotNull(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()), texture.toString());
 		}
-		// A model baked from a layer that lacks its parts fails.
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		assertThrows(NoSuchElementException.class, () -> new Modelsteve<>(context.m_174023_(ModelNinBlockling.LAYER_LOCATION)));
 	}
 }

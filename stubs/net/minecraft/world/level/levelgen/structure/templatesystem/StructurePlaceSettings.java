@@ -37,20 +37,4 @@ public class StructurePlaceSettings {
 		processors.add(processor);
 		return this;
 	}
-
-	public Mirror m_74401_() {
-		return mirror;
-	}
-
-	public Rotation m_74404_() {
-		return rotation;
-	}
-
-	public boolean m_74408_() {
-		return ignoreEntities;
-	}
-
-	public List<StructureProcessor> m_74411_() {
-		return processors;
-	}
 }
