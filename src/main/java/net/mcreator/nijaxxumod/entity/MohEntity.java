@@ -41,7 +41,7 @@ public class MohEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				return (double) (4.0 + entity.m_20205_() * entity.m_20205_());
