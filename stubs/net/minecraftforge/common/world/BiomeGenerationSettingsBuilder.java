@@ -15,8 +15,6 @@ public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Buil
 	}
 
 	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration stage) {
-		while (features.size() <= stage.ordinal())
-			features.add(new ArrayList<>());
-		return features.get(stage.ordinal());
+		return step(stage);
 	}
 }

@@ -24,10 +24,15 @@ public class BiomeGenerationSettings {
 		protected final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
+			step(step).add(feature);
+			return this;
+		}
+
+		/** The features of one step, made empty where none were added yet. */
+		protected List<Holder<PlacedFeature>> step(GenerationStep.Decoration step) {
 			while (features.size() <= step.ordinal())
 				features.add(new ArrayList<>());
-			features.get(step.ordinal()).add(feature);
-			return this;
+			return features.get(step.ordinal());
 		}
 
 		public BiomeGenerationSettings m_47831_() {
