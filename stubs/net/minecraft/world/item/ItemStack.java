@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.18.2, which no registry serves here.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -10,7 +11,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
-	final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -34,10 +35,10 @@ public final class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
-	public Map<Enchantment, Integer> m_41785_() {
+	public List<Map.Entry<Enchantment, Integer>> m_41785_() {
 		return enchantments;
 	}
 }

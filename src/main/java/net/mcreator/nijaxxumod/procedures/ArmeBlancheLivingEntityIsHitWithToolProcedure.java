@@ -3,6 +3,7 @@ package net.mcreator.nijaxxumod.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class ArmeBlancheLivingEntityIsHitWithToolProcedure {
@@ -15,8 +16,9 @@ public class ArmeBlancheLivingEntityIsHitWithToolProcedure {
 			return;
 		double dmg = 0;
 		// only when the attacker holds this item in the main hand
-		if (itemstack.m_41720_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) {
-			// dmg starts at 0 on every call, so each matching hit adds the enchantment at level 1.
+		// and only while the stack has no Sharpness yet, so it gets a single level-1 entry
+		if (itemstack.m_41720_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0) {
 			dmg = dmg + 1;
 			itemstack.m_41663_(Enchantments.f_44977_, (int) dmg);
 		}

@@ -12,12 +12,13 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class HomBlancDimPlayerEntersDimensionProcedure {
+	// Kept across calls, so only the first entry places the structure and later ones take the
+	// TRANS_BLOCK branch.
+	static double nbplayerindim = 0;
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The counter is a fresh local set to 0 on every call, so each entry takes the structure
-		// branch.
-		double nbplayerindim = 0;
 		if ((nbplayerindim) == 0) {
 			if (world instanceof ServerLevel _serverworld) {
 				// The template is looked up by name. If it is missing, nothing is placed.

@@ -62,7 +62,8 @@ class ItemsTest {
 		ItemStack held = new ItemStack(sword);
 		holder.m_8061_(EquipmentSlot.MAINHAND, held);
 		assertTrue(sword.m_7579_(held, mob, holder));
-		assertEquals(Map.of(Enchantments.f_44977_, 1), held.m_41785_());
+		sword.m_7579_(held, mob, holder);
+		assertEquals(List.of(Map.entry(Enchantments.f_44977_, 1)), held.m_41785_());
 		ItemStack notHeld = new ItemStack(sword);
 		sword.m_7579_(notHeld, mob, player());
 		assertTrue(notHeld.m_41785_().isEmpty());

@@ -36,6 +36,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.common.BiomeDictionary;
@@ -124,13 +125,14 @@ class WorldgenTest {
 	@Test
 	void treeDecoratorsWriteAirWhereTheirCheckPasses() throws ReflectiveOperationException {
 		var tree = (TreeConfiguration) BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("nijaxxu_mod:tree_nin_biome")).f_65378_();
-		assertEquals(List.of(NinBiomeLeaveDecorator.INSTANCE, NinBiomeTrunkDecorator.INSTANCE, NinBiomeFruitDecorator.INSTANCE), tree.decorators());
+		assertInstanceOf(AlterGroundDecorator.class, tree.decorators().get(0));
+		assertEquals(List.of(NinBiomeLeaveDecorator.INSTANCE, NinBiomeTrunkDecorator.INSTANCE, NinBiomeFruitDecorator.INSTANCE), tree.decorators().subList(1, 4));
 		BlockPos trunk = new BlockPos(0, 10, 0), leaf = new BlockPos(0, 20, 0);
 		for (TreeDecorator d : List.of(NinBiomeTrunkDecorator.INSTANCE, NinBiomeLeaveDecorator.INSTANCE, NinBiomeFruitDecorator.INSTANCE, NymiolBiomeTrunkDecorator.INSTANCE,
 				NymiolBiomeLeaveDecorator.INSTANCE, NymiolBiomeFruitDecorator.INSTANCE)) {
 			String name = d.getClass().getSimpleName().replaceAll("([a-z])([A-Z])", "$1_$2").toLowerCase().replace("biome_", "biome_tree_");
 			assertSame(d.getClass().getField("tdt").get(null), ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("nijaxxu_mod", name)));
-			BlockPos expected = name.contains("trunk") ? trunk : name.contains("leave") ? leaf.m_7495_() : trunk.m_7494_();
+			BlockPos expected = name.contains("trunk") ? trunk.m_7495_() : name.contains("leave") ? leaf.m_7495_() : trunk.m_7494_();
 			for (boolean air : List.of(true, false)) {
 				Map<BlockPos, BlockState> written = new HashMap<>();
 				d.m_142741_((pos, test) -> test.test((air ? Blocks.f_50016_ : Blocks.f_50069_).m_49966_()), written::put, rolls(true), List.of(trunk), List.of(leaf));

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.nijaxxumod.init.NijaxxuModModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -27,5 +28,8 @@ class HomBlancDimTest {
 		new ServerPlayer(server, server.m_129783_(), 0, 64, 0).m_8999_(ninjax, 100.7, 64, -20.3, 0, 0);
 		assertEquals(before + 1, hom.placements.size());
 		assertEquals(ninjaxBefore, ninjax.placements.size());
+		new ServerPlayer(server, server.m_129783_(), 0, 64, 0).m_8999_(hom, 5.5, 64, 5.5, 0, 0);
+		assertEquals(before + 1, hom.placements.size());
+		assertSame(NijaxxuModModBlocks.TRANS_BLOCK.get(), hom.m_8055_(new BlockPos(5, 64, 5)).m_60734_());
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecora
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Trunk decorator registered as nymiol_biome_tree_trunk_decorator. It writes one fixed state at
+ * Trunk decorator registered as nymiol_biome_tree_trunk_decorator. It writes one fixed state below
  * some trunk positions.
  */
 public class NymiolBiomeTrunkDecorator extends TrunkVineDecorator {
@@ -41,10 +41,9 @@ public class NymiolBiomeTrunkDecorator extends TrunkVineDecorator {
 			// A two in three chance for each position in the first list.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The check looks at the block below, but the state is written at the position
-				// itself.
+				// The state is written at the block below, where the check looked.
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
