@@ -81,7 +81,7 @@ public class CreepeurEntity extends PathfinderMob {
 		super.m_8099_();
 		// Lower numbers win: keeping 6 blocks from players outranks panic, which outranks
 		// wandering and looking around.
-		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, (float) 6, 1.2, 1.2));
+		this.f_21345_.m_25352_(1, new AvoidEntityGoal<>(this, Player.class, 6f, 1.2, 1.2));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.3));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -103,12 +103,12 @@ public class CreepeurEntity extends PathfinderMob {
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	public static void init() {

@@ -47,11 +47,10 @@ public class NijaxxuModModEntities {
 			.m_20699_(0.5f, 0.6f));
 
 	/**
-	 * The type is built lazily under its registry name; the cast only restates the builder's own
-	 * type parameter.
+	 * The type is built lazily under its registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

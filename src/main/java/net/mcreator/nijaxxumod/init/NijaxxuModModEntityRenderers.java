@@ -8,7 +8,6 @@ import net.mcreator.nijaxxumod.client.renderer.NinoRenderer;
 import net.mcreator.nijaxxumod.client.renderer.OlkaxRenderer;
 import net.mcreator.nijaxxumod.client.renderer.PoissonTerreRenderer;
 import net.mcreator.nijaxxumod.client.renderer.WaffleBlockLingRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,16 +20,15 @@ import net.minecraftforge.fml.common.Mod;
 public class NijaxxuModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generic type so each renderer constructor fits the
-		// factory parameter. Every entity type in NijaxxuModModEntities needs a line here, and the
-		// order of the lines does not matter.
-		event.registerEntityRenderer((EntityType) NijaxxuModModEntities.NINO.get(), NinoRenderer::new);
-		event.registerEntityRenderer((EntityType) NijaxxuModModEntities.HOMME_EN_BLANC.get(), HommeEnBlancRenderer::new);
-		event.registerEntityRenderer((EntityType) NijaxxuModModEntities.MOH.get(), MohRenderer::new);
-		event.registerEntityRenderer((EntityType) NijaxxuModModEntities.POISSON_TERRE.get(), PoissonTerreRenderer::new);
-		event.registerEntityRenderer((EntityType) NijaxxuModModEntities.CREEPEUR.get(), CreepeurRenderer::new);
-		event.registerEntityRenderer((EntityType) NijaxxuModModEntities.OLKAX.get(), OlkaxRenderer::new);
-		event.registerEntityRenderer((EntityType) NijaxxuModModEntities.WAFFLE_BLOCK_LING.get(), WaffleBlockLingRenderer::new);
-		event.registerEntityRenderer((EntityType) NijaxxuModModEntities.FZECRYSTAL.get(), FZECRYSTALRenderer::new);
+		// Every entity type in NijaxxuModModEntities needs a line here, and the order of the lines
+		// does not matter.
+		event.registerEntityRenderer(NijaxxuModModEntities.NINO.get(), NinoRenderer::new);
+		event.registerEntityRenderer(NijaxxuModModEntities.HOMME_EN_BLANC.get(), HommeEnBlancRenderer::new);
+		event.registerEntityRenderer(NijaxxuModModEntities.MOH.get(), MohRenderer::new);
+		event.registerEntityRenderer(NijaxxuModModEntities.POISSON_TERRE.get(), PoissonTerreRenderer::new);
+		event.registerEntityRenderer(NijaxxuModModEntities.CREEPEUR.get(), CreepeurRenderer::new);
+		event.registerEntityRenderer(NijaxxuModModEntities.OLKAX.get(), OlkaxRenderer::new);
+		event.registerEntityRenderer(NijaxxuModModEntities.WAFFLE_BLOCK_LING.get(), WaffleBlockLingRenderer::new);
+		event.registerEntityRenderer(NijaxxuModModEntities.FZECRYSTAL.get(), FZECRYSTALRenderer::new);
 	}
 }
