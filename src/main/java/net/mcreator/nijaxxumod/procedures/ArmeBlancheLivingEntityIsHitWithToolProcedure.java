@@ -14,13 +14,11 @@ public class ArmeBlancheLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		double dmg = 0;
 		// only when the attacker holds this item in the main hand
 		// and only while the stack has no Sharpness yet, so it gets a single level-1 entry
 		if (itemstack.m_41720_() == (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
 				&& EnchantmentHelper.m_44843_(Enchantments.f_44977_, itemstack) == 0) {
-			dmg = dmg + 1;
-			itemstack.m_41663_(Enchantments.f_44977_, (int) dmg);
+			itemstack.m_41663_(Enchantments.f_44977_, 1);
 		}
 	}
 }

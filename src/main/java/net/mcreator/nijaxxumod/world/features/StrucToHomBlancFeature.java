@@ -60,7 +60,7 @@ public class StrucToHomBlancFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value, so the template's origin sits in the top surface
 				// block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror is drawn from the first two enum values and rotation from the first
 				// three.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

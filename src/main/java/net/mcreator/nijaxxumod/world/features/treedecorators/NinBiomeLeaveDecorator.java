@@ -32,8 +32,8 @@ public class NinBiomeLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos2.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions) {
+		leavesPositions.forEach(blockpos -> {
 			if (random.nextInt(4) == 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {

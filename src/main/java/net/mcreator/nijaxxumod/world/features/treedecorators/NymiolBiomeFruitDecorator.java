@@ -36,8 +36,8 @@ public class NymiolBiomeFruitDecorator extends CocoaDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions) {
+		trunkPositions.forEach(blockpos -> {
 			if (random.nextFloat() < 0.2f) {
 				BlockPos bp = blockpos.m_7494_();
 				if (Feature.m_65810_(levelReader, bp)) {

@@ -36,9 +36,9 @@ public class NymiolBiomeTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
-			// A two in three chance for each position in the first list.
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> trunkPositions, List<BlockPos> leavesPositions) {
+		trunkPositions.forEach(blockpos -> {
+			// A two in three chance for each trunk position.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				// The state is written at the block below, where the check looked.
