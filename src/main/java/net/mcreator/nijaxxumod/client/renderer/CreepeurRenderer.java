@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The 8-unit second argument to super is not used; the 0.5f argument is the shadow radius.
+ * The 0.5f argument to super is the shadow radius.
  */
 public class CreepeurRenderer extends MobRenderer<CreepeurEntity, Modelcreepeur<CreepeurEntity>> {
 	public CreepeurRenderer(EntityRendererProvider.Context context) {
